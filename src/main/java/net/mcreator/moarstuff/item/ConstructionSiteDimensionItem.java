@@ -1,0 +1,45 @@
+package net.mcreator.moarstuff.item;
+
+import net.mcreator.moarstuff.itemgroup.MoarStuffItemGroup;
+import net.mcreator.moarstuff.world.dimension.ConstructionSiteDimensionDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class ConstructionSiteDimensionItem extends Item {
+	/**
+	 * Forge fills this after registration; null until then, or for good if the id stops matching
+	 * the registered name.
+	 */
+	@ObjectHolder("moarstuff:construction_site_dimension")
+	public static final Item block = null;
+
+	public ConstructionSiteDimensionItem() {
+		super(new Item.Properties().func_200916_a(MoarStuffItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// pos is shifted by func_196000_l(), the same value handed to the check below.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// On a failed check nothing spawns and the stack is never touched.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+		double x = pos.func_177958_n();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p();
+		// Without a spawn, func_222118_a still runs and SUCCESS is still returned.
+		if (world.func_175623_d(pos))
+			ConstructionSiteDimensionDimension.portal.portalSpawn(world, pos);
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}
