@@ -1,0 +1,22 @@
+// Stand-in for the game (Minecraft 1.15.2 with Forge): only what the mod calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> {
+	private final BlockState defaultState = new BlockState();
+
+	public Block(Block.Properties properties) {
+	}
+
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	public static class Properties {
+		public static Properties func_200945_a(Material material) {
+			return new Properties();
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.15.2 with Forge): only what the mod calls.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}
