@@ -13,16 +13,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			field_200741_ag = vanilla(), field_200743_ai = vanilla(), field_200771_K = vanilla(), field_200784_X = vanilla(), field_200794_h = vanilla(),
 			field_200795_i = vanilla(), field_200796_j = vanilla(), field_200797_k = vanilla(), field_200802_p = vanilla(), field_200803_q = vanilla(),
 			field_200811_y = vanilla(), field_226289_e_ = vanilla();
-	public final EntityClassification classification;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	private EntityType(EntityClassification classification, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-		this.classification = classification;
+	private EntityType(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
 		this.customClientFactory = customClientFactory;
 	}
 
 	private static EntityType<?> vanilla() {
-		return new EntityType<>(EntityClassification.MONSTER, null);
+		return new EntityType<>(null);
 	}
 
 	/** Builds the entity on the client from its spawn packet. */
@@ -35,15 +33,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityClassification classification;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-		private Builder(EntityClassification classification) {
-			this.classification = classification;
-		}
-
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(classification);
+			return new Builder<>();
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -68,7 +61,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(classification, customClientFactory);
+			return new EntityType<>(customClientFactory);
 		}
 	}
 }

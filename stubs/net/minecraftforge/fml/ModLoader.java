@@ -40,11 +40,15 @@ import sun.misc.Unsafe;
  */
 public class ModLoader {
 	private static boolean loaded;
+	private static Unsafe unsafe;
 
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
 			ModList.get().scanData.add(scan(Paths.get(url.toURI()).getParent().getParent()));
 		for (ModFileScanData.AnnotationData annotation : annotations(Mod.class)) {
@@ -100,9 +104,6 @@ public class ModLoader {
 	@SuppressWarnings("unchecked")
 	private static <T> void register(Class<?> type, IForgeRegistry<T> registry) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>((Class<T>) type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : annotations(ObjectHolder.class)) {
 			// Class.forName initialises the class, so its "= null" has run before the write.
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
