@@ -50,7 +50,7 @@ public class EndofthecavesBiome extends MoarstuffModElements.ModElement {
 									Blocks.field_150377_bs.func_176223_P())));
 			// Must match "endofthecaves" in the ObjectHolder above, or the holder stays null.
 			setRegistryName("endofthecaves");
-			// Only four of the shared feature sets are added here, while the other biomes in this
+			// Only four of the shared feature sets are added here, while some other biomes in this
 			// package add a fifth after these.
 			DefaultBiomeFeatures.func_222300_a(this);
 			DefaultBiomeFeatures.func_222295_c(this);
