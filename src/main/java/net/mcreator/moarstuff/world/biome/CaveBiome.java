@@ -59,9 +59,9 @@ public class CaveBiome extends MoarstuffModElements.ModElement {
 			DefaultBiomeFeatures.func_222335_f(this);
 			DefaultBiomeFeatures.func_222288_h(this);
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					Feature.field_227247_y_.func_225566_b_(DefaultBiomeFeatures.field_226831_z_).func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig((int) (4)))));
+					Feature.field_227247_y_.func_225566_b_(DefaultBiomeFeatures.field_226831_z_).func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(4))));
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226826_u_).func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig((int) (4)))));
+					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226826_u_).func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(4))));
 			// AtSurfaceWithExtraConfig(3, 0.1F, 1) makes 3 attempts plus 1 more with chance 0.1,
 			// about 3.1 per chunk. The weighted picks are tried in order: 0.2 first, then 0.1 of
 			// the remainder (0.08), leaving 0.72 for the default.
@@ -72,11 +72,11 @@ public class CaveBiome extends MoarstuffModElements.ModElement {
 											Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_230129_h_).func_227227_a_(0.2F),
 											Feature.field_202339_q.func_225566_b_(DefaultBiomeFeatures.field_230131_m_).func_227227_a_(0.1F)),
 									Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_230132_o_)))
-							.func_227228_a_(Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig((int) (3), 0.1F, (int) (1)))));
+							.func_227228_a_(Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1F, 1))));
 			// Weight 20 with the group size fixed at 4. Both entries are MONSTER, so they split
 			// this biome's weight equally.
-			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200725_aD, (int) 20, (int) 4, (int) 4));
-			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200741_ag, (int) 20, (int) 4, (int) 4));
+			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200725_aD, 20, 4, 4));
+			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200741_ag, 20, 4, 4));
 		}
 	}
 }
