@@ -33,9 +33,6 @@ public class CrazyWorldItem extends Item {
 		// A failed check returns FAIL before any spawn or stack change.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// Without a spawn, func_222118_a still runs and SUCCESS is still returned.
 		if (world.func_175623_d(pos))
 			CrazyWorldDimension.portal.portalSpawn(world, pos);

@@ -134,9 +134,6 @@ public class ThrowingKnifeItem extends MoarstuffModElements.ModElement {
 			// ignored, so every release throws at the same strength.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Power 0.5 becomes speed 1.0 in shoot, with damage 5 and no knockback.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.5f, 5, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -196,11 +193,6 @@ public class ThrowingKnifeItem extends MoarstuffModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// The knife is removed as soon as it lands, so it never stays in the ground.
 			if (field_70254_i)
 				this.func_70106_y();

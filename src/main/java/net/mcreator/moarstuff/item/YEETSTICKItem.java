@@ -51,9 +51,6 @@ public class YEETSTICKItem extends MoarstuffModElements.ModElement {
 				// the procedure gets no world, entity or position from here.
 				super.func_77622_d(itemstack, world, entity);
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					YEETSTICKItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
 				}
@@ -64,9 +61,6 @@ public class YEETSTICKItem extends MoarstuffModElements.ModElement {
 				// Called every tick while the stack sits in an inventory.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// While the stack is selected, the procedure runs twice per tick: here, and
 					// again unconditionally below.
 					if (selected) {
