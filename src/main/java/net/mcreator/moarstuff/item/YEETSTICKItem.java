@@ -51,8 +51,8 @@ public class YEETSTICKItem extends MoarstuffModElements.ModElement {
 				// the procedure gets no world, entity or position from here.
 				super.func_77622_d(itemstack, world, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					YEETSTICKItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					YEETSTICKItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 				}
 			}
 
@@ -64,11 +64,11 @@ public class YEETSTICKItem extends MoarstuffModElements.ModElement {
 					// While the stack is selected, the procedure runs twice per tick: here, and
 					// again unconditionally below.
 					if (selected) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						YEETSTICKItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						YEETSTICKItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 					}
-					Map<String, Object> $_dependencies = new HashMap<>();
-					YEETSTICKItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					YEETSTICKItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("yeetstick"));
