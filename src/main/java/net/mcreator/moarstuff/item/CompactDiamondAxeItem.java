@@ -19,7 +19,7 @@ public class CompactDiamondAxeItem extends MoarstuffModElements.ModElement {
 	 * plus the registry name below.
 	 */
 	@ObjectHolder("moarstuff:compact_diamond_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CompactDiamondAxeItem(MoarstuffModElements instance) {
 		super(instance, 55);

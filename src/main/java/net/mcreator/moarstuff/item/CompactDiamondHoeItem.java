@@ -15,7 +15,7 @@ public class CompactDiamondHoeItem extends MoarstuffModElements.ModElement {
 	 * plus the name below.
 	 */
 	@ObjectHolder("moarstuff:compact_diamond_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CompactDiamondHoeItem(MoarstuffModElements instance) {
 		super(instance, 58);

@@ -15,7 +15,7 @@ public class CompactDiamondPickaxeItem extends MoarstuffModElements.ModElement {
 	 * plus the registry name set below.
 	 */
 	@ObjectHolder("moarstuff:compact_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CompactDiamondPickaxeItem(MoarstuffModElements instance) {
 		super(instance, 54);

@@ -15,7 +15,7 @@ public class CompactDiamondShovelItem extends MoarstuffModElements.ModElement {
 	 * below leaves it null.
 	 */
 	@ObjectHolder("moarstuff:compact_diamond_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CompactDiamondShovelItem(MoarstuffModElements instance) {
 		super(instance, 57);

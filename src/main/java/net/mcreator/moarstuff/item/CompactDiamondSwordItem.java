@@ -15,7 +15,7 @@ public class CompactDiamondSwordItem extends MoarstuffModElements.ModElement {
 	 * the name below.
 	 */
 	@ObjectHolder("moarstuff:compact_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CompactDiamondSwordItem(MoarstuffModElements instance) {
 		super(instance, 56);

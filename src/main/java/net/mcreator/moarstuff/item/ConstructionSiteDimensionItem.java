@@ -17,7 +17,7 @@ public class ConstructionSiteDimensionItem extends Item {
 	 * the registered name.
 	 */
 	@ObjectHolder("moarstuff:construction_site_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ConstructionSiteDimensionItem() {
 		super(new Item.Properties().func_200916_a(MoarStuffItemGroup.tab).func_200918_c(64));

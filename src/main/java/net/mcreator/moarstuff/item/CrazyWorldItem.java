@@ -17,7 +17,7 @@ public class CrazyWorldItem extends Item {
 	 * the registered name.
 	 */
 	@ObjectHolder("moarstuff:crazy_world")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrazyWorldItem() {
 		super(new Item.Properties().func_200916_a(MoarStuffItemGroup.tab).func_200918_c(64));

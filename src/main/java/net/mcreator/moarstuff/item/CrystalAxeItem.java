@@ -19,7 +19,7 @@ public class CrystalAxeItem extends MoarstuffModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("moarstuff:crystal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalAxeItem(MoarstuffModElements instance) {
 		super(instance, 117);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoarstuffModElements.ModElement.Tag
 public class CrystalHoeItem extends MoarstuffModElements.ModElement {
 	@ObjectHolder("moarstuff:crystal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalHoeItem(MoarstuffModElements instance) {
 		super(instance, 120);

@@ -18,7 +18,7 @@ public class CrystalPickaxeItem extends MoarstuffModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("moarstuff:crystal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalPickaxeItem(MoarstuffModElements instance) {
 		super(instance, 116);

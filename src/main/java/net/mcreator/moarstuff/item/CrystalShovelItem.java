@@ -18,7 +18,7 @@ public class CrystalShovelItem extends MoarstuffModElements.ModElement {
 	 * plus the name set below.
 	 */
 	@ObjectHolder("moarstuff:crystal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalShovelItem(MoarstuffModElements instance) {
 		super(instance, 119);

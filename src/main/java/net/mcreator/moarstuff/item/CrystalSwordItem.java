@@ -18,7 +18,7 @@ public class CrystalSwordItem extends MoarstuffModElements.ModElement {
 	 * plus the registry name below.
 	 */
 	@ObjectHolder("moarstuff:crystal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalSwordItem(MoarstuffModElements instance) {
 		super(instance, 118);

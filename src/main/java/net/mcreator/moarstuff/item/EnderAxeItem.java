@@ -18,7 +18,7 @@ public class EnderAxeItem extends MoarstuffModElements.ModElement {
 	 * the name below.
 	 */
 	@ObjectHolder("moarstuff:ender_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderAxeItem(MoarstuffModElements instance) {
 		super(instance, 134);

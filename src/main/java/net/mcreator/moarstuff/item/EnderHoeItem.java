@@ -18,7 +18,7 @@ public class EnderHoeItem extends MoarstuffModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("moarstuff:ender_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderHoeItem(MoarstuffModElements instance) {
 		super(instance, 137);

@@ -18,7 +18,7 @@ public class EnderPickaxeItem extends MoarstuffModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("moarstuff:ender_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderPickaxeItem(MoarstuffModElements instance) {
 		super(instance, 133);

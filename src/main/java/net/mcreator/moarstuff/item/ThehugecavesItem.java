@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ThehugecavesItem extends Item {
 	@ObjectHolder("moarstuff:thehugecaves")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Max damage 64 lets the item be used 64 times, since each successful use costs one durability
 	 * point.

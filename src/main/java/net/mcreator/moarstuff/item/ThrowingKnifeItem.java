@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoarstuffModElements.ModElement.Tag
 public class ThrowingKnifeItem extends MoarstuffModElements.ModElement {
 	@ObjectHolder("moarstuff:throwing_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("moarstuff:entitybulletthrowing_knife")
 	public static final EntityType arrow = null;
 	public ThrowingKnifeItem(MoarstuffModElements instance) {

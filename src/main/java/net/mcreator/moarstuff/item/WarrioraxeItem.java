@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoarstuffModElements.ModElement.Tag
 public class WarrioraxeItem extends MoarstuffModElements.ModElement {
 	@ObjectHolder("moarstuff:warrioraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WarrioraxeItem(MoarstuffModElements instance) {
 		super(instance, 81);
 	}

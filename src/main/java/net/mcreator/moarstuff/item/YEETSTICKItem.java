@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoarstuffModElements.ModElement.Tag
 public class YEETSTICKItem extends MoarstuffModElements.ModElement {
 	@ObjectHolder("moarstuff:yeetstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YEETSTICKItem(MoarstuffModElements instance) {
 		super(instance, 78);
 	}

@@ -25,7 +25,7 @@ public class MoarStuffItemGroup extends MoarstuffModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ThrowingKnifeItem.block, 1);
+				return new ItemStack(ThrowingKnifeItem.item, 1);
 			}
 		};
 	}

@@ -34,8 +34,8 @@ class PortalIgniterTest {
 
 	/** Each igniter with its dimension's portal. */
 	private static Map<Item, CustomPortalBlock> igniters() {
-		return Map.of(CrazyWorldItem.block, CrazyWorldDimension.portal, ThehugecavesItem.block, ThehugecavesDimension.portal,
-				ConstructionSiteDimensionItem.block, ConstructionSiteDimensionDimension.portal);
+		return Map.of(CrazyWorldItem.item, CrazyWorldDimension.portal, ThehugecavesItem.item, ThehugecavesDimension.portal,
+				ConstructionSiteDimensionItem.item, ConstructionSiteDimensionDimension.portal);
 	}
 
 	/** Uses the igniter on the east face of CLICKED and checks the result, the block beside it and the damage. */

@@ -65,32 +65,32 @@ class ThrowingKnifeItemTest {
 	@Test
 	void rightClickStartsTheUseAndReleaseThrowsTheKnifeForOneDurability() {
 		World world = new World(false);
-		ItemStack stack = new ItemStack(ThrowingKnifeItem.block, 1);
+		ItemStack stack = new ItemStack(ThrowingKnifeItem.item, 1);
 		ServerPlayerEntity player = holdingKnife(world, stack);
-		ActionResult<ItemStack> started = ThrowingKnifeItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> started = ThrowingKnifeItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, started.type);
 		assertSame(stack, started.result);
 		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());
 		assertTrue(world.entities.isEmpty());
 
-		ThrowingKnifeItem.block.func_77615_a(stack, world, player, 71990);
+		ThrowingKnifeItem.item.func_77615_a(stack, world, player, 71990);
 		ThrowingKnifeItem.ArrowCustomEntity knife = (ThrowingKnifeItem.ArrowCustomEntity) world.entities.get(0);
 		assertKnife(knife, world);
 		assertEquals(List.of(0.6, 0.0, 0.8), List.of(knife.motion.field_72450_a, knife.motion.field_72448_b, knife.motion.field_72449_c));
 		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, knife.field_70251_a);
 		assertEquals(1, stack.damage);
 		for (int release = 1; release < 100; release++)
-			ThrowingKnifeItem.block.func_77615_a(stack, world, player, 0);
+			ThrowingKnifeItem.item.func_77615_a(stack, world, player, 0);
 		assertEquals(0, stack.count);
 	}
 
 	@Test
 	void releaseThrowsNothingInAClientWorldOrByAnEntityThatIsNoServerPlayer() {
 		World client = new World(true);
-		ItemStack stack = new ItemStack(ThrowingKnifeItem.block, 1);
-		ThrowingKnifeItem.block.func_77615_a(stack, client, holdingKnife(client, stack), 0);
+		ItemStack stack = new ItemStack(ThrowingKnifeItem.item, 1);
+		ThrowingKnifeItem.item.func_77615_a(stack, client, holdingKnife(client, stack), 0);
 		World server = new World(false);
-		ThrowingKnifeItem.block.func_77615_a(stack, server, new CrystalprotectorEntity.CustomEntity(CrystalprotectorEntity.entity, server), 0);
+		ThrowingKnifeItem.item.func_77615_a(stack, server, new CrystalprotectorEntity.CustomEntity(CrystalprotectorEntity.entity, server), 0);
 		assertTrue(client.entities.isEmpty() && server.entities.isEmpty());
 		assertEquals(0, stack.damage);
 	}
@@ -98,11 +98,11 @@ class ThrowingKnifeItemTest {
 	@Test
 	void thrownKnifeIsRemovedInTheGroundLeavesNoStuckArrowAndIsBuiltAndDrawnOnTheClient() {
 		World world = new World(false);
-		ItemStack stack = new ItemStack(ThrowingKnifeItem.block, 1);
+		ItemStack stack = new ItemStack(ThrowingKnifeItem.item, 1);
 		ServerPlayerEntity player = holdingKnife(world, stack);
 		player.look = new Vec3d(0, 0, 1);
 		world.func_175656_a(new BlockPos(0, 0, 2), Blocks.field_150348_b.func_176223_P());
-		ThrowingKnifeItem.block.func_77615_a(stack, world, player, 0);
+		ThrowingKnifeItem.item.func_77615_a(stack, world, player, 0);
 		ThrowingKnifeItem.ArrowCustomEntity knife = (ThrowingKnifeItem.ArrowCustomEntity) world.entities.get(0);
 		knife.func_70071_h_();
 		assertFalse(knife.removed);
@@ -139,7 +139,7 @@ class ThrowingKnifeItemTest {
 
 	@Test
 	void heldKnifeShowsItsTooltipGlintAndBowUseAndHitsHarderInTheMainHand() {
-		ThrowingKnifeItem.ItemRanged knife = (ThrowingKnifeItem.ItemRanged) ThrowingKnifeItem.block;
+		ThrowingKnifeItem.ItemRanged knife = (ThrowingKnifeItem.ItemRanged) ThrowingKnifeItem.item;
 		ItemStack stack = new ItemStack(knife, 1);
 		List<ITextComponent> tooltip = new ArrayList<>();
 		knife.func_77624_a(stack, null, tooltip, null);

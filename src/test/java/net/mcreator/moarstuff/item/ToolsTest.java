@@ -61,7 +61,7 @@ class ToolsTest {
 
 	@Test
 	void yeetstickHasItsToolValuesAndWearsOutAfterOneHundredPoints() {
-		Item stick = YEETSTICKItem.block;
+		Item stick = YEETSTICKItem.item;
 		List<ITextComponent> tooltip = new ArrayList<>();
 		stick.func_77624_a(null, null, tooltip, null);
 		assertEquals(List.of("YEET"), tooltip.stream().map(ITextComponent::getString).toList());
@@ -88,7 +88,7 @@ class ToolsTest {
 
 	@Test
 	void yeetstickRunsItsProcedureWhenCraftedAndTwiceATickWhileSelected() {
-		Item stick = YEETSTICKItem.block;
+		Item stick = YEETSTICKItem.item;
 		PlayerEntity player = new PlayerEntity(new World(false));
 		ItemStack stack = new ItemStack(stick, 1);
 		try (MockedStatic<YEETSTICKItemIsCraftedsmeltedProcedure> procedure = mockStatic(YEETSTICKItemIsCraftedsmeltedProcedure.class)) {
